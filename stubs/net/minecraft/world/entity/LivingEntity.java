@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	public final List<MobEffectInstance> activeEffects = new ArrayList<>();
+
+	protected LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		return activeEffects.add(effect);
+	}
+}

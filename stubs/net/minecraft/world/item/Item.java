@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	private final FoodProperties food;
+
+	public Item(Properties properties) {
+		this.food = properties.food;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null && entity instanceof Player player)
+			player.foodLevel += food.nutrition();
+		return stack;
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

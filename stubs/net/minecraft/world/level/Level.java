@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean isClientSide() {
+		return clientSide;
+	}
+}
