@@ -6,9 +6,4 @@ public record ResourceLocation(String namespace, String path) {
 		String[] parts = location.split(":", 2);
 		return new ResourceLocation(parts[0], parts[1]);
 	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

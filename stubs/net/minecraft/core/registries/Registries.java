@@ -1,16 +1,12 @@
 // Host stand-in.
 package net.minecraft.core.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
 
-public class Registries {
-	public static final Map<ResourceLocation, Item> ITEM = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPE = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_MODE_TAB = new LinkedHashMap<>();
+public interface Registries {
+	Map<ResourceLocation, Object> ITEM = new LinkedHashMap<>();
+	Map<ResourceLocation, Object> ENTITY_TYPE = new LinkedHashMap<>();
+	Map<ResourceLocation, Object> CREATIVE_MODE_TAB = new LinkedHashMap<>();
 }

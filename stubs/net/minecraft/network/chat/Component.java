@@ -1,22 +1,12 @@
 // Host stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
+public record Component(String getString) {
 	public static Component literal(String text) {
 		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
 		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -1,28 +1,24 @@
 // Host stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class SynchedEntityData {
-	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-
+public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializers<T> serializer) {
 		return new EntityDataAccessor<>();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
-		return (T) values.get(accessor);
+		return (T) super.get(accessor);
 	}
 
 	public <T> void set(EntityDataAccessor<T> accessor, T value) {
-		values.put(accessor, value);
+		put(accessor, value);
 	}
 
 	public static class Builder extends SynchedEntityData {
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
-			set(accessor, value);
+			put(accessor, value);
 			return this;
 		}
 	}

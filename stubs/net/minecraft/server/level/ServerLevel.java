@@ -1,25 +1,18 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.saveddata.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level {
 	public final List<Entity> entities = new ArrayList<>();
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
-	public ServerLevel() {
-		super(false);
-	}
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage(new HashMap<>());
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
@@ -36,5 +29,11 @@ public class ServerLevel extends Level {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	public record DimensionDataStorage(Map<String, SavedData> cache) {
+		public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
+			return (T) cache.computeIfAbsent(name, key -> factory.constructor().get());
+		}
 	}
 }

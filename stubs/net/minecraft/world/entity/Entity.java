@@ -1,19 +1,17 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
-	protected final SynchedEntityData entityData;
+	protected final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
 	private final Level level;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
-		defineSynchedData(builder);
-		this.entityData = builder;
+		defineSynchedData(entityData);
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {

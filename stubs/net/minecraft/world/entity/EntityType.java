@@ -1,22 +1,16 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.entity.*;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = factory.create(this, level);
 		if (entity instanceof LivingEntity && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(this))
-			throw new IllegalStateException("No attributes for " + entity.getClass().getSimpleName());
+			throw new IllegalStateException("No attributes");
 		entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		level.addFreshEntity(entity);
 		return entity;
@@ -26,13 +20,11 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+	public interface Builder<T extends Entity> {
+		static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return name -> new EntityType<>(factory);
 		}
 
-		public EntityType<T> build(String name) {
-			return new EntityType<>(factory);
-		}
+		EntityType<T> build(String name);
 	}
 }

@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	public final List<MobEffectInstance> activeEffects = new ArrayList<>();

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition) {
-	public static class Builder {
-		private int nutrition;
+public class FoodProperties {
+	public int nutrition;
 
+	public static class Builder extends FoodProperties {
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
@@ -15,7 +15,7 @@ public record FoodProperties(int nutrition) {
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition);
+			return this;
 		}
 	}
 }

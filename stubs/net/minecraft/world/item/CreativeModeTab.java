@@ -1,54 +1,47 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class CreativeModeTab {
 	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
 	public Component displayName;
 	private BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		displayName = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<?> icon) {
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
+		displayItemsGenerator = generator;
+		return this;
+	}
+
+	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) {
+		tabsBefore.addAll(List.of(tabs));
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
 		displayItemsGenerator.accept(null, items::add);
 		return items;
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) {
-			tab.displayName = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			return this;
-		}
-
-		public Builder displayItems(BiConsumer<Object, Consumer<Item>> generator) {
-			tab.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tab.tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
 	}
 }

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
 
 public class Item {
 	private final FoodProperties food;
@@ -15,7 +15,7 @@ public class Item {
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null && entity instanceof Player player)
-			player.foodLevel += food.nutrition();
+			player.foodLevel += food.nutrition;
 		return stack;
 	}
 

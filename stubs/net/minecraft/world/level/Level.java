@@ -1,14 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.level;
 
+import net.minecraft.server.level.*;
+
 public class Level implements LevelAccessor {
-	private final boolean clientSide;
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
 	public boolean isClientSide() {
-		return clientSide;
+		return !(this instanceof ServerLevel);
 	}
 }

@@ -1,13 +1,12 @@
 // Host stand-in.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;

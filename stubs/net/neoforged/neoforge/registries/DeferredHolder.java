@@ -1,30 +1,13 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final Map<ResourceLocation, R> registry;
-	private final ResourceLocation id;
-
-	DeferredHolder(Map<ResourceLocation, R> registry, ResourceLocation id) {
-		this.registry = registry;
-		this.id = id;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
+public record DeferredHolder<R, T extends R>(Map<ResourceLocation, Object> registry, ResourceLocation getId) implements Supplier<T> {
 	public T get() {
-		T value = (T) registry.get(id);
-		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + id);
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		return (T) Objects.requireNonNull(registry.get(getId), "Not registered yet");
 	}
 }

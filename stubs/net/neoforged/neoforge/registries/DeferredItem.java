@@ -1,13 +1,12 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Map;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(Map<ResourceLocation, Item> registry, ResourceLocation id) {
-		super(registry, id);
+public record DeferredItem<T extends Item>(DeferredHolder<Item, T> holder) implements Supplier<T> {
+	public T get() {
+		return holder.get();
 	}
 }

@@ -1,31 +1,21 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
-public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	DeferredRegister(Map<ResourceLocation, T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String namespace, Map<ResourceLocation, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
 	}
 
 	public static Items createItems(String namespace) {
-		return new Items(namespace);
+		return new Items(create(Registries.ITEM, namespace));
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -38,14 +28,16 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
 	}
 
-	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(Registries.ITEM, namespace);
+	public record Items(DeferredRegister<Item> items) {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return new DeferredItem<>(items.register(name, supplier));
 		}
 
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return new DeferredItem<>(Registries.ITEM, super.register(name, supplier).getId());
+		public void register(IEventBus bus) {
+			items.register(bus);
 		}
+	}
+
+	public static class RegisterEvent extends Event {
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.newzombievariantsbymurslav;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.newzombievariantsbymurslav.init.NewZombieVariantsByMurslavModEntities;
 import net.mcreator.newzombievariantsbymurslav.init.NewZombieVariantsByMurslavModItems;
@@ -17,8 +15,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod(NewZombieVariantsByMurslavMod.MODID)
 public class NewZombieVariantsByMurslavMod {
 	public static final String MODID = "new_zombie_variants_by_murslav";
-	// Each entry is an action and the server ticks it still waits.
-	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final List<Work> workQueue = new ArrayList<>();
 
 	public NewZombieVariantsByMurslavMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
@@ -28,14 +25,16 @@ public class NewZombieVariantsByMurslavMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(new Work(action, new int[] { tick }));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		List<Runnable> due = new ArrayList<>();
-		// setValue returns the count before this tick; at 1 the wait is over.
-		workQueue.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && due.add(work.getKey()));
+		workQueue.removeIf(work -> --work.ticks[0] <= 0 && due.add(work.action));
 		due.forEach(Runnable::run);
+	}
+
+	private record Work(Runnable action, int[] ticks) {
 	}
 }

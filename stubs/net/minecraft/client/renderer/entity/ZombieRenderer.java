@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
 public abstract class ZombieRenderer {
 	public ZombieRenderer(EntityRendererProvider.Context context) {

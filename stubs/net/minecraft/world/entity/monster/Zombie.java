@@ -1,17 +1,16 @@
 // Host stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Zombie extends LivingEntity {
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return new AttributeSupplier.Builder();
+	public static AttributeSupplier createAttributes() {
+		return new AttributeSupplier();
 	}
 }

@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();

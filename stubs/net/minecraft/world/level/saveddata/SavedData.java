@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	public boolean dirty;

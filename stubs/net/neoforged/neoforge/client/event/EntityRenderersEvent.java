@@ -1,19 +1,17 @@
 // Host stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+public interface EntityRenderersEvent {
+	class RegisterRenderers extends Event {
+		public static final Map<EntityType<?>, EntityRendererProvider> RENDERERS = new HashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider provider) {
 			RENDERERS.put(entityType, provider);
 		}
 	}

@@ -1,11 +1,11 @@
 // Host stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
-public abstract class EntityTickEvent extends Event {
-	public static class Pre extends EntityTickEvent {
+public interface EntityTickEvent {
+	class Pre extends Event {
 		private final Entity entity;
 
 		public Pre(Entity entity) {

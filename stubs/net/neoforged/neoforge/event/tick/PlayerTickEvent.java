@@ -1,11 +1,11 @@
 // Host stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 
-public abstract class PlayerTickEvent extends Event {
-	public static class Post extends PlayerTickEvent {
+public interface PlayerTickEvent {
+	class Post extends Event {
 		private final Player player;
 
 		public Post(Player player) {

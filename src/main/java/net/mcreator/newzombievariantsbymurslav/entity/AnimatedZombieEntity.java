@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 
-// The parent of the five zombie variants. ANIMATION holds a pending animation name.
 public abstract class AnimatedZombieEntity extends Zombie {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedZombieEntity.class, EntityDataSerializers.STRING);
 	public String animationprocedure = "empty";
@@ -23,10 +22,10 @@ public abstract class AnimatedZombieEntity extends Zombie {
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		entityData.set(ANIMATION, animation);
 	}
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return entityData.get(ANIMATION);
 	}
 }

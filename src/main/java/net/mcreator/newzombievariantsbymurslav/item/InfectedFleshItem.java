@@ -14,8 +14,7 @@ public class InfectedFleshItem extends Item {
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		InfectedFlesh1Procedure.execute(entity);
-		return retval;
+		return super.finishUsingItem(itemstack, world, entity);
 	}
 }

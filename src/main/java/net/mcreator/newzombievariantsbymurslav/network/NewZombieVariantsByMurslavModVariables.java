@@ -10,7 +10,7 @@ public class NewZombieVariantsByMurslavModVariables {
 	// Kept per world in its saved data; a client has none, so it keeps one copy of its own.
 	public static class WorldVariables extends SavedData {
 		private static final WorldVariables clientSide = new WorldVariables();
-		public double horde = 0;
+		public double horde;
 
 		public static WorldVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			WorldVariables data = new WorldVariables();

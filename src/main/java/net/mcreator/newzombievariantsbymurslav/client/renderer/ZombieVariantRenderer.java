@@ -5,13 +5,12 @@ import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Zombie;
 
-// The parent of the five variant renderers, each with its own texture.
 public abstract class ZombieVariantRenderer extends ZombieRenderer {
 	private final ResourceLocation texture;
 
 	protected ZombieVariantRenderer(EntityRendererProvider.Context context, String name) {
 		super(context);
-		this.texture = ResourceLocation.parse("new_zombie_variants_by_murslav:textures/entities/" + name + ".png");
+		texture = ResourceLocation.parse("new_zombie_variants_by_murslav:textures/entities/" + name + ".png");
 	}
 
 	@Override
