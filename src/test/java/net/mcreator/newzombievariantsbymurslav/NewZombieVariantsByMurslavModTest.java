@@ -47,7 +47,7 @@ public class NewZombieVariantsByMurslavModTest {
 		for (int i = 0; i < 5; i++) {
 			((DeferredSpawnEggItem) APOCALYPSE_MOBS.get().getDisplayItems().get(i)).useOn(level, new BlockPos(i, 64, 7));
 			AnimatedZombieEntity zombie = (AnimatedZombieEntity) level.entities.get(i);
-			assertTrue(zombie.getClass() == variants.get(i) && zombie.getX() == i + 0.5 && zombie.getZ() == 7.5);
+			assertTrue(zombie.getClass() == variants.get(i) && zombie.getX() == i + 0.5 && zombie.getSyncedAnimation().equals("undefined"));
 			var texture = ((ZombieRenderer) RegisterRenderers.RENDERERS.get(Registries.ENTITY_TYPE.values().toArray()[i]).create(null)).getTextureLocation(zombie);
 			assertTrue(textures.add(texture) && getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null);
 			zombie.setAnimation("attack");
