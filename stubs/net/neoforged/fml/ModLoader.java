@@ -15,7 +15,12 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
+	private static boolean loaded;
+
 	public static void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class NewZombieVariantsByMurslavModVariables {
-	// Saved per world; a client has no saved data and keeps one copy of its own.
 	public static class WorldVariables extends SavedData {
 		private static final WorldVariables clientSide = new WorldVariables();
 		public double horde;
