@@ -85,9 +85,10 @@ public class NewZombieVariantsByMurslavModTest {
 		variables.horde = 2;
 		Player second = new Player(level);
 		level.addFreshEntity(second);
-		for (int tick = 1; tick < 600; tick++)
+		for (int tick = 1; tick < 600; tick++) {
 			level.tick();
-		assertTrue(variables.horde == 0 && variables.dirty && level.entities.size() == 2);
+			assertTrue(variables.horde == 0 && variables.dirty && level.entities.size() == 2);
+		}
 		level.tick();
 		assertEquals(List.of("You hear a lot of slow stamping feet. It's over. The Horde is coming."), player.messages);
 		assertEquals(List.of(), second.messages);
