@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
  */
 @EventBusSubscriber
 public class EntityAnimationFactory {
-	@SubscribeEvent()
+	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof Zombie1Entity) {
@@ -60,13 +60,13 @@ public class EntityAnimationFactory {
 			// Same handling as the four blocks above, written with a pattern variable instead of a
 			// cast.
 			if (event.getEntity() instanceof Zombie5TerroristEntity animatable) {
-                String animationName = animatable.getSyncedAnimation();
+				String animationName = animatable.getSyncedAnimation();
 
-                if (!animationName.equals("undefined")) {
-                    animatable.setAnimation("undefined");
-                    animatable.animationprocedure = animationName;
-                }
-            }
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
 
 		}
 	}
