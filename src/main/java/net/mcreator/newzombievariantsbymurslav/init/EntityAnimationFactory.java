@@ -19,8 +19,7 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof Zombie1Entity) {
-				Zombie1Entity animatable = (Zombie1Entity) event.getEntity();
+			if (event.getEntity() instanceof Zombie1Entity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				// "undefined" means nothing is pending. The name is already held in a local, so
 				// clearing the synced value first does not lose it.
@@ -30,8 +29,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof Zombie2CrawlerEntity) {
-				Zombie2CrawlerEntity animatable = (Zombie2CrawlerEntity) event.getEntity();
+			if (event.getEntity() instanceof Zombie2CrawlerEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -39,8 +37,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof Zombie3HordeEntity) {
-				Zombie3HordeEntity animatable = (Zombie3HordeEntity) event.getEntity();
+			if (event.getEntity() instanceof Zombie3HordeEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -48,8 +45,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof Zombie4FatmanEntity) {
-				Zombie4FatmanEntity animatable = (Zombie4FatmanEntity) event.getEntity();
+			if (event.getEntity() instanceof Zombie4FatmanEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");
@@ -57,8 +53,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			// Same handling as the four blocks above, written with a pattern variable instead of a
-			// cast.
+			// Same handling as the four blocks above.
 			if (event.getEntity() instanceof Zombie5TerroristEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 
